@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod, holds keys, ticks.
+// Stand-in for the host.
 public class Game {
 
     public static void main(String[] args) {

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-@Mod(modid = "AlwaysSprint", acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = "AlwaysSprint", acceptedMinecraftVersions = "[1.8.9]", clientSideOnly = true)
 public class AlwaysSprint {
 
     /**

@@ -7,6 +7,7 @@ public @interface Mod {
 
     String acceptedMinecraftVersions();
 
-    @interface EventHandler {
-    }
+    boolean clientSideOnly();
+
+    @interface EventHandler {}
 }

@@ -21,8 +21,8 @@ public class AlwaysSprint {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         // While the forward key is held, mark the sprint key as pressed
-        if (AlwaysSprint.GAME_SETTINGS.field_74351_w.func_151470_d()) {
-            KeyBinding.func_74510_a(AlwaysSprint.GAME_SETTINGS.field_151444_V.func_151463_i(), true);
+        if (GAME_SETTINGS.field_74351_w.func_151470_d()) {
+            KeyBinding.func_74510_a(GAME_SETTINGS.field_151444_V.func_151463_i(), true);
         }
     }
 
